@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's client.
+package net.minecraft.client;
+
+import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
+import net.minecraft.client.network.play.ClientPlayNetHandler;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public AbstractClientPlayerEntity field_71439_g;
+	public ClientPlayNetHandler connection;
+
+	public static Minecraft func_71410_x() { return INSTANCE; }
+	public ClientPlayNetHandler func_147114_u() { return connection; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's hoe.
+package net.minecraft.item;
+
+public class HoeItem extends Item {
+	public HoeItem(Properties p) { super(p); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's player interaction manager.
+package net.minecraft.server.management;
+
+import net.minecraft.world.GameType;
+
+public class PlayerInteractionManager {
+	public GameType gameType = GameType.SURVIVAL;
+
+	public GameType func_73081_b() { return gameType; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's sound event.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	public final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) { this.name = name; }
+}

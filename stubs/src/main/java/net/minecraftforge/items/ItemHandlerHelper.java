@@ -1,0 +1,9 @@
+// Stand-in for Forge's item handler helper.
+package net.minecraftforge.items;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) { player.inventory.add(stack); }
+}
