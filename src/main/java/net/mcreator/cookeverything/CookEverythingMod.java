@@ -1,6 +1,5 @@
 package net.mcreator.cookeverything;
 
-import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.item.Item;
@@ -23,7 +22,7 @@ public class CookEverythingMod {
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private final CookEverythingModElements elements;
 
-	public CookEverythingMod() {
+	public CookEverythingMod() throws ReflectiveOperationException {
 		elements = new CookEverythingModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
@@ -35,7 +34,6 @@ public class CookEverythingMod {
 
 	@SubscribeEvent
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
-		for (Map.Entry<ResourceLocation, SoundEvent> sound : CookEverythingModElements.sounds.entrySet())
-			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
+		CookEverythingModElements.sounds.forEach((id, sound) -> event.getRegistry().register(sound.setRegistryName(id)));
 	}
 }

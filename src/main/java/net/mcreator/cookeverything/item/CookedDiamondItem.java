@@ -17,13 +17,7 @@ public class CookedDiamondItem extends CookEverythingModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new FoodItemCustom());
-	}
-	public static class FoodItemCustom extends Item {
-		public FoodItemCustom() {
-			super(new Item.Properties().func_200916_a(CookedStuffItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221455_b().func_221453_d()));
-			setRegistryName("cooked_diamond");
-		}
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CookedStuffItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+				.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221455_b().func_221453_d())).setRegistryName("cooked_diamond"));
 	}
 }

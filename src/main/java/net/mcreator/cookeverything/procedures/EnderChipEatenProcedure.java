@@ -27,7 +27,6 @@ public class EnderChipEatenProcedure extends CookEverythingModElements.ModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		// Like chorus fruit: a random spot up to 8 blocks away on x and z, drawn from the world's random.
 		if (!world.func_201670_d() && entity instanceof LivingEntity)
 			((LivingEntity) entity).func_213373_a(entity.func_226277_ct_() + (world.field_73012_v.nextDouble() - 0.5) * 16, entity.func_226278_cu_(),
 					entity.func_226281_cx_() + (world.field_73012_v.nextDouble() - 0.5) * 16, true);

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's enchantment.
+// Minecraft stand-in
 package net.minecraft.enchantment;
-
 public class Enchantment {}

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's enchantment list.
+// Minecraft stand-in
 package net.minecraft.enchantment;
-
-public class Enchantments {
-	public static final Enchantment field_185302_k = new Enchantment(), field_185305_q = new Enchantment();
-}
+public class Enchantments { public static Enchantment field_185302_k = new Enchantment(), field_185305_q = new Enchantment(); }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's axe.
+// Minecraft stand-in
 package net.minecraft.item;
-
-public class AxeItem extends Item {
-	public AxeItem(Properties p) { super(p); }
-}
+public class AxeItem extends Item { public AxeItem(Properties p) { super(p); } }

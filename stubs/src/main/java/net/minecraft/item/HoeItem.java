@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's hoe.
+// Minecraft stand-in
 package net.minecraft.item;
-
-public class HoeItem extends Item {
-	public HoeItem(Properties p) { super(p); }
-}
+public class HoeItem extends Item { public HoeItem(Properties p) { super(p); } }

@@ -1,19 +1,10 @@
-// Stand-in for Minecraft's creative tab.
+// Minecraft stand-in
 package net.minecraft.item;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 public abstract class ItemGroup {
-	public static final List<ItemGroup> GROUPS = new ArrayList<>();
-	public final String label;
-
-	public ItemGroup(String label) {
-		this.label = label;
-		GROUPS.add(this);
-	}
-
+	public static List<ItemGroup> GROUPS = new ArrayList<>();
+	public String label;
+	public ItemGroup(String label) { this.label = label; GROUPS.add(this); }
 	public abstract ItemStack func_78016_d();
-
 	public boolean hasSearchBar() { return false; }
 }

@@ -1,13 +1,7 @@
-// Stand-in for Minecraft's music disc.
+// Minecraft stand-in
 package net.minecraft.item;
-
 import net.minecraft.util.SoundEvent;
-
 public class MusicDiscItem extends Item {
-	public final SoundEvent sound;
-
-	public MusicDiscItem(int comparatorValue, SoundEvent sound, Properties p) {
-		super(p);
-		this.sound = sound;
-	}
+	public SoundEvent sound;
+	public MusicDiscItem(int comparatorValue, SoundEvent sound, Properties p) { super(p); this.sound = sound; }
 }

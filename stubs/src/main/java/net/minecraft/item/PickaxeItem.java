@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's pickaxe.
+// Minecraft stand-in
 package net.minecraft.item;
-
-public class PickaxeItem extends Item {
-	public PickaxeItem(Properties p) { super(p); }
-}
+public class PickaxeItem extends Item { public PickaxeItem(Properties p) { super(p); } }

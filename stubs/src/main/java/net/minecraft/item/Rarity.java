@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's item rarity.
+// Minecraft stand-in
 package net.minecraft.item;
-
-public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }
+public enum Rarity { COMMON, RARE }

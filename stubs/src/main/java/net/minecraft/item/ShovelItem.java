@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's shovel.
+// Minecraft stand-in
 package net.minecraft.item;
-
-public class ShovelItem extends Item {
-	public ShovelItem(Properties p) { super(p); }
-}
+public class ShovelItem extends Item { public ShovelItem(Properties p) { super(p); } }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's sword.
+// Minecraft stand-in
 package net.minecraft.item;
-
-public class SwordItem extends Item {
-	public SwordItem(Properties p) { super(p); }
-}
+public class SwordItem extends Item { public SwordItem(Properties p) { super(p); } }

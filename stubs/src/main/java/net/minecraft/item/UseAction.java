@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's use action.
+// Minecraft stand-in
 package net.minecraft.item;
-
 public enum UseAction { NONE, EAT }

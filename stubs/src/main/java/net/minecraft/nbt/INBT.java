@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's NBT tag.
+// Minecraft stand-in
 package net.minecraft.nbt;
-
 public interface INBT {}

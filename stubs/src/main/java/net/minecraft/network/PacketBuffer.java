@@ -1,13 +1,8 @@
-// Stand-in for Minecraft's packet buffer.
+// Minecraft stand-in
 package net.minecraft.network;
-
-import java.util.ArrayDeque;
-import java.util.Queue;
 import net.minecraft.nbt.CompoundNBT;
-
 public class PacketBuffer {
-	private final Queue<CompoundNBT> written = new ArrayDeque<>();
-
-	public void func_150786_a(CompoundNBT nbt) { written.add(nbt); }
-	public CompoundNBT func_150793_b() { return written.remove(); }
+	private CompoundNBT written;
+	public void func_150786_a(CompoundNBT nbt) { written = nbt; }
+	public CompoundNBT func_150793_b() { return written; }
 }

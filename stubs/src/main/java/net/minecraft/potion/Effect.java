@@ -1,10 +1,4 @@
-// Stand-in for Minecraft's potion effect.
+// Minecraft stand-in
 package net.minecraft.potion;
-
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public class Effect extends ForgeRegistryEntry<Effect> {
-	public final EffectType type;
-
-	protected Effect(EffectType type, int color) { this.type = type; }
-}
+public class Effect extends ForgeRegistryEntry<Effect> { public EffectType type; protected Effect(EffectType type, int color) { this.type = type; } }

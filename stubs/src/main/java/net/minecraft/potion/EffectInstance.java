@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's effect instance.
+// Minecraft stand-in
 package net.minecraft.potion;
-
 public class EffectInstance {
-	public final Effect potion;
-	public final int duration;
-
-	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
-		this.potion = potion;
-		this.duration = duration;
-	}
+	public Effect potion;
+	public int duration;
+	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean particles) { this.potion = potion; this.duration = duration; }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's effect type.
+// Minecraft stand-in
 package net.minecraft.potion;
-
-public enum EffectType { BENEFICIAL, HARMFUL, NEUTRAL }
+public enum EffectType { BENEFICIAL }

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's effect list.
+// Minecraft stand-in
 package net.minecraft.potion;
-
-public class Effects {
-	public static final Effect field_220309_E = new Effect(EffectType.NEUTRAL, 0), field_220310_F = new Effect(EffectType.BENEFICIAL, 0);
-}
+public class Effects { public static Effect field_220309_E = new Effect(null, 0), field_220310_F = new Effect(null, 0); }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's direction.
+// Minecraft stand-in
 package net.minecraft.util;
-
-public enum Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }
+public enum Direction {}

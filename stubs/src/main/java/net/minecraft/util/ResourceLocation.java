@@ -1,26 +1,10 @@
-// Stand-in for Minecraft's resource id.
+// Minecraft stand-in
 package net.minecraft.util;
-
 public class ResourceLocation {
-	private final String namespace, path;
-
-	public ResourceLocation(String id) {
-		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
-	}
-
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ResourceLocation && toString().equals(o.toString());
-	}
-
-	@Override
-	public int hashCode() { return toString().hashCode(); }
-
-	@Override
-	public String toString() { return namespace + ":" + path; }
+	private String id;
+	public ResourceLocation(String id) { this.id = id; }
+	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
+	public boolean equals(Object o) { return o instanceof ResourceLocation && id.equals(o.toString()); }
+	public int hashCode() { return id.hashCode(); }
+	public String toString() { return id; }
 }

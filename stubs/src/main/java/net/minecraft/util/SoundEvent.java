@@ -1,10 +1,4 @@
-// Stand-in for Minecraft's sound event.
+// Minecraft stand-in
 package net.minecraft.util;
-
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
-public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	public final ResourceLocation name;
-
-	public SoundEvent(ResourceLocation name) { this.name = name; }
-}
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> { public SoundEvent(ResourceLocation name) {} }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's game type.
+// Minecraft stand-in
 package net.minecraft.world;
-
-public enum GameType { SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR }
+public enum GameType { SURVIVAL, CREATIVE }

@@ -1,8 +1,4 @@
-// Stand-in for Forge's game event bus.
+// Forge stand-in
 package net.minecraftforge.common;
-
 import net.minecraftforge.eventbus.EventBus;
-
-public class MinecraftForge {
-	public static final EventBus EVENT_BUS = new EventBus();
-}
+public class MinecraftForge { public static EventBus EVENT_BUS = new EventBus(); }

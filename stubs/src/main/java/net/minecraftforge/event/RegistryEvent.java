@@ -1,18 +1,11 @@
-// Stand-in for Forge's registry events.
+// Forge stand-in
 package net.minecraftforge.event;
-
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.*;
-
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
-		private final ForgeRegistry<T> registry;
-
-		public Register(Class<T> type, ForgeRegistry<T> registry) {
-			super(type);
-			this.registry = registry;
-		}
-
+		private ForgeRegistry<T> registry;
+		public Register(Class<T> type, ForgeRegistry<T> registry) { super(type); this.registry = registry; }
 		public ForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

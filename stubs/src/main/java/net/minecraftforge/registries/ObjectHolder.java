@@ -1,9 +1,5 @@
-// Stand-in for Forge's object holder annotation.
+// Forge stand-in
 package net.minecraftforge.registries;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
-public @interface ObjectHolder {
-	String value();
-}
+public @interface ObjectHolder { String value(); }

@@ -1,9 +1,5 @@
-// Stand-in for Forge's capability injection annotation.
+// Forge stand-in
 package net.minecraftforge.common.capabilities;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
-public @interface CapabilityInject {
-	Class<?> value();
-}
+public @interface CapabilityInject { Class<?> value(); }

@@ -1,9 +1,5 @@
-// Stand-in for Forge's capability provider.
+// Forge stand-in
 package net.minecraftforge.common.capabilities;
-
 import net.minecraft.util.Direction;
 import net.minecraftforge.common.util.LazyOptional;
-
-public interface ICapabilityProvider {
-	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
-}
+public interface ICapabilityProvider { <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side); }

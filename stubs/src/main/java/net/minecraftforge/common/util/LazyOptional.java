@@ -1,32 +1,14 @@
-// Stand-in for Forge's lazy optional.
+// Forge stand-in
 package net.minecraftforge.common.util;
-
 import java.util.function.*;
-
 public class LazyOptional<T> {
-	private final Supplier<T> supplier;
 	private T value;
-
-	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }
-
-	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
+	private LazyOptional(T value) { this.value = value; }
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier.get()); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
-
-	public boolean isPresent() { return supplier != null; }
-
-	private T get() {
-		if (value == null)
-			value = supplier.get();
-		return value;
-	}
-
-	public void ifPresent(Consumer<? super T> consumer) {
-		if (isPresent())
-			consumer.accept(get());
-	}
-
-	public T orElse(T other) { return isPresent() ? get() : other; }
-
+	public boolean isPresent() { return value != null; }
+	public void ifPresent(Consumer<? super T> consumer) { if (value != null) consumer.accept(value); }
+	public T orElse(T other) { return value != null ? value : other; }
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Forge's generic event.
+// Forge stand-in
 package net.minecraftforge.eventbus.api;
-
-public class GenericEvent<T> extends Event {
-	private final Class<T> type;
-
+public class GenericEvent<T> {
+	private Class<T> type;
 	public GenericEvent(Class<T> type) { this.type = type; }
-
 	public Class<T> getGenericType() { return type; }
 }

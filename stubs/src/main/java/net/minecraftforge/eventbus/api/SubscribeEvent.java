@@ -1,7 +1,5 @@
-// Stand-in for Forge's event subscriber annotation.
+// Forge stand-in
 package net.minecraftforge.eventbus.api;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

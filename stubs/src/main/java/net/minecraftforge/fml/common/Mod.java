@@ -1,9 +1,5 @@
-// Stand-in for Forge's mod annotation.
+// Forge stand-in
 package net.minecraftforge.fml.common;
-
 import java.lang.annotation.*;
-
 @Retention(RetentionPolicy.RUNTIME)
-public @interface Mod {
-	String value();
-}
+public @interface Mod { String value(); }

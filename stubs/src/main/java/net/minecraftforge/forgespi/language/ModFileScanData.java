@@ -1,26 +1,14 @@
-// Stand-in for Forge's scan data of a mod file.
+// Forge stand-in
 package net.minecraftforge.forgespi.language;
-
 import java.util.*;
 import org.objectweb.asm.Type;
-
 public class ModFileScanData {
-	private final Set<AnnotationData> annotations = new HashSet<>();
-
+	private Set<AnnotationData> annotations = new HashSet<>();
 	public Set<AnnotationData> getAnnotations() { return annotations; }
-
 	public static class AnnotationData {
-		private final Type annotationType, classType;
-		private final String memberName;
-
-		public AnnotationData(Type annotationType, Type classType, String memberName) {
-			this.annotationType = annotationType;
-			this.classType = classType;
-			this.memberName = memberName;
-		}
-
+		private Type annotationType, classType;
+		public AnnotationData(Type annotationType, Type classType) { this.annotationType = annotationType; this.classType = classType; }
 		public Type getAnnotationType() { return annotationType; }
 		public Type getClassType() { return classType; }
-		public String getMemberName() { return memberName; }
 	}
 }

@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's client-side player.
+// Minecraft stand-in
 package net.minecraft.client.entity.player;
-
-import com.mojang.authlib.GameProfile;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
-
-public abstract class AbstractClientPlayerEntity extends PlayerEntity {
-	public AbstractClientPlayerEntity(World world, GameProfile profile) { super(world, profile); }
-}
+public abstract class AbstractClientPlayerEntity extends PlayerEntity { public AbstractClientPlayerEntity(World world) { super(world); } }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's text field.
+// Minecraft stand-in
 package net.minecraft.client.gui.widget;
-
 public class TextFieldWidget {
-	private final String text;
-
+	private String text;
 	public TextFieldWidget(String text) { this.text = text; }
-
 	public String func_146179_b() { return text; }
 }

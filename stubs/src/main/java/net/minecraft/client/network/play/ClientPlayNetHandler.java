@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's client connection and its player list.
+// Minecraft stand-in
 package net.minecraft.client.network.play;
-
 import java.util.*;
-
 public class ClientPlayNetHandler {
-	public final Map<UUID, NetworkPlayerInfo> players = new HashMap<>();
-
+	public Map<UUID, NetworkPlayerInfo> players = new HashMap<>();
 	public NetworkPlayerInfo func_175102_a(UUID id) { return players.get(id); }
 }

@@ -1,6 +1,3 @@
-// Stand-in for Forge's common setup event.
+// Forge stand-in
 package net.minecraftforge.fml.event.lifecycle;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLCommonSetupEvent extends Event {}
+public class FMLCommonSetupEvent {}

@@ -1,17 +1,13 @@
-// Stand-in for Forge's network channel: a message sent is encoded, decoded and handled at once in this process.
+// Forge stand-in
 package net.minecraftforge.fml.network.simple;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.*;
-
 public class SimpleChannel {
-	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
-
+	private Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
 	@SuppressWarnings("unchecked")
-	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
-			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		messages.put(type, message -> {
 			PacketBuffer buffer = new PacketBuffer();
 			encoder.accept((M) message, buffer);
@@ -19,8 +15,5 @@ public class SimpleChannel {
 			handler.accept(decoder.apply(buffer), () -> context);
 		});
 	}
-
-	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		messages.get(message.getClass()).accept(message);
-	}
+	public void send(PacketDistributor.PacketTarget target, Object message) { messages.get(message.getClass()).accept(message); }
 }
