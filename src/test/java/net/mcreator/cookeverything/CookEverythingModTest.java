@@ -15,6 +15,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.AbstractClientPlayerEntity;
 import net.minecraft.client.gui.widget.TextFieldWidget;
 import net.minecraft.client.network.play.NetworkPlayerInfo;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.*;
@@ -38,11 +39,11 @@ class CookEverythingModTest {
 
 	static void eat(Item food, LivingEntity eater) { food.func_77654_b(new ItemStack(food, 2), eater.field_70170_p, eater); }
 
-	static ServerPlayerEntity eatBook(int levels, Item tool, int sharpness, int efficiency) {
+	static ServerPlayerEntity eatBook(int levels, Item tool, Enchantment enchantment, int level) {
 		var player = new ServerPlayerEntity(SERVER);
 		player.field_71068_ca = levels;
 		player.offhand = new ItemStack(tool, 1);
-		player.offhand.func_77966_a(sharpness < 0 ? field_185305_q : field_185302_k, Math.max(sharpness, efficiency));
+		player.offhand.func_77966_a(enchantment, level);
 		eat(CookedBookItem.block, player);
 		return player;
 	}
@@ -87,17 +88,18 @@ class CookEverythingModTest {
 
 	@Test
 	void cookedBookRaisesTheOffhandSwordOrToolForLevelsAndDamage() {
-		var player = eatBook(10, new SwordItem(durable(100)), 5, 0);
+		var player = eatBook(10, new SwordItem(durable(100)), field_185302_k, 5);
 		assertEquals(List.of(6, 4, 35), List.of(func_77506_a(field_185302_k, player.offhand), player.field_71068_ca, player.offhand.damage));
 		for (var tool : List.of(new PickaxeItem(durable(55)), new AxeItem(durable(55)), new ShovelItem(durable(55)), new HoeItem(durable(55)))) {
-			player = eatBook(10, tool, -1, 9);
+			player = eatBook(10, tool, field_185305_q, 9);
 			assertEquals(List.of(10, 0, 0, 0), List.of(func_77506_a(field_185305_q, player.offhand), player.field_71068_ca, player.offhand.count, player.inventory.size()));
 		}
 	}
 
 	@Test
 	void cookedBookComesBackWhenNothingIsRaisedUnlessInCreative() {
-		var players = List.of(eatBook(7, new SwordItem(durable(0)), 6, 0), eatBook(11, new AxeItem(durable(0)), -1, 10), eatBook(2, new HoeItem(durable(0)), -1, 2));
+		var players = List.of(eatBook(7, new SwordItem(durable(0)), field_185302_k, 6), eatBook(11, new AxeItem(durable(0)), field_185305_q, 10),
+				eatBook(2, new HoeItem(durable(0)), field_185305_q, 2));
 		assertEquals(List.of(7, 11, 2), players.stream().map(player -> player.field_71068_ca).toList());
 		players.forEach(player -> assertSame(CookedBookItem.block, player.inventory.get(0).func_77973_b()));
 		var creative = new ServerPlayerEntity(SERVER);
