@@ -54,14 +54,15 @@ public class CookEverythingModVariables {
 
 	@SubscribeEvent
 	public void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
+		if (!(event.getObject() instanceof PlayerEntity))
+			return;
 		LazyOptional<PlayerVariables> instance = LazyOptional.of(PlayerVariables::new);
-		if (event.getObject() instanceof PlayerEntity)
-			event.addCapability(new ResourceLocation("cook_everything", "player_variables"), new ICapabilityProvider() {
-				@Override
-				public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-					return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
-				}
-			});
+		event.addCapability(new ResourceLocation("cook_everything", "player_variables"), new ICapabilityProvider() {
+			@Override
+			public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+				return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
+			}
+		});
 	}
 
 	public static class PlayerVariables {

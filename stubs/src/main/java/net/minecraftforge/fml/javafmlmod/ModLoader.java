@@ -64,8 +64,9 @@ public class ModLoader {
 			for (Class<?> found : classes)
 				for (Field field : found.getDeclaredFields()) {
 					Object set = field.isAnnotationPresent(type) ? value.apply(field, field.getAnnotation(type)) : null;
-					if (set != null && Class.forName(found.getName(), true, found.getClassLoader()) == found)
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), set);
+					if (set == null) continue;
+					Class.forName(found.getName(), true, found.getClassLoader());
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), set);
 				}
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
