@@ -22,7 +22,7 @@ public class CookedStuffItemGroup extends CookEverythingModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built from CookedDiamondItem.block on each call, so it uses whatever
 				// that holder holds at that moment.
-				return new ItemStack(CookedDiamondItem.block, (int) (1));
+				return new ItemStack(CookedDiamondItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -132,7 +132,7 @@ public class CookedBookEatenProcedure extends CookEverythingModElements.ModEleme
 				// Only players get the book back, and other living entities that reach here get
 				// nothing.
 				if ((entity instanceof PlayerEntity)) {
-					ItemStack _setstack = new ItemStack(CookedBookItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(CookedBookItem.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}

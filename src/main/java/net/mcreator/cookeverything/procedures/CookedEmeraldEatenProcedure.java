@@ -36,10 +36,10 @@ public class CookedEmeraldEatenProcedure extends CookEverythingModElements.ModEl
 		// Each effect lasts 3600 ticks (three minutes) at amplifier 0. The two vanilla effects set
 		// the boolean flags the other way round from the custom one.
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(CookedEmeraldEffectPotion.potion, (int) 3600, (int) 0, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(CookedEmeraldEffectPotion.potion, 3600, 0, false, true));
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, (int) 3600, (int) 0, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, 3600, 0, true, false));
 		if ((entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220309_E, (int) 3600, (int) 0, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220309_E, 3600, 0, true, false));
 	}
 }
