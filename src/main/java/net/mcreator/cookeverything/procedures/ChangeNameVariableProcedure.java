@@ -33,7 +33,9 @@ public class ChangeNameVariableProcedure extends CookEverythingModElements.ModEl
 		{
 			// A missing "text:newName" widget yields an empty string, which still overwrites the
 			// stored name.
-			String _setval = new Object() {
+			// This is a static field, so the value is shared by every player in this process
+			// rather than held per player.
+			CookEverythingModVariables.NameVariable = new Object() {
 				public String getText() {
 					TextFieldWidget tf = ((TextFieldWidget) guistate.get("text:newName"));
 					if (tf != null)
@@ -41,9 +43,6 @@ public class ChangeNameVariableProcedure extends CookEverythingModElements.ModEl
 					return "";
 				}
 			}.getText();
-			// This is a static field, so the value is shared by every player in this process
-			// rather than held per player.
-			CookEverythingModVariables.NameVariable = _setval;
 		}
 		if ((entity instanceof PlayerEntity))
 			((PlayerEntity) entity).func_71053_j();

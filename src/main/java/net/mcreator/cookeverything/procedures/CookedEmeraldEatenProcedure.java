@@ -25,11 +25,10 @@ public class CookedEmeraldEatenProcedure extends CookEverythingModElements.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			boolean _setval = false;
 			// Because of ifPresent, an entity without this capability keeps its EmeraldCoolDown
 			// and gets no sync.
 			entity.getCapability(CookEverythingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.EmeraldCoolDown = _setval;
+				capability.EmeraldCoolDown = false;
 				capability.syncPlayerVariables(entity);
 			});
 		}
